@@ -1,0 +1,5 @@
+/** Stand-in for the Bukkit offline player. */
+package org.bukkit;
+
+public interface OfflinePlayer {
+}
