@@ -30,6 +30,7 @@ public class GalneNor extends JavaPlugin {
             // Report "none" rather than failing when nothing is registered.
             String economyImplementation = econ == null ? "none" : econ.getImplementationName();
             sender.sendMessage(ChatColor.GREEN + "Economy Implementation: " + economyImplementation);
+			return true;
         }
 		return false;
     }

@@ -15,9 +15,9 @@ public class GalneNorTest {
 
 	static void expect(GalneNor plugin, String name) {
 		StringBuilder said = new StringBuilder();
-		plugin.onCommand(said::append, new Command(), "economy-info", new String[0]);
-		if (!said.toString().equals("\u00a7aEconomy Implementation: " + name)) {
-			throw new AssertionError(said);
+		boolean handled = plugin.onCommand(said::append, new Command(), "economy-info", new String[0]);
+		if (!handled || !said.toString().equals("\u00a7aEconomy Implementation: " + name)) {
+			throw new AssertionError(handled + " " + said);
 		}
 	}
 }
