@@ -23,7 +23,7 @@ public class Server {
 		return provider == null ? null : () -> provider;
 	}
 
-	/** Loads the plugin class args[0] and runs args[1] as a console command. */
+	/** Loads the plugin class args[0] names and runs args[1] as a console command. */
 	public static void main(String[] args) throws Exception {
 		((JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance())
 				.onCommand(System.out::println, new Command(), args[1], new String[0]);
