@@ -10,8 +10,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class GalneNor extends JavaPlugin {
 	
 	@Override
-    public boolean onCommand(CommandSender sender, Command cmd, String c, String[] args) {
-        if (c.equalsIgnoreCase("economy-info")) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (label.equalsIgnoreCase("economy-info")) {
             // Only players are permission-checked; the console and other senders always get the
             // report.
             if (sender instanceof Player) {
